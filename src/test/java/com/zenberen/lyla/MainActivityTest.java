@@ -15,6 +15,7 @@ public class MainActivityTest {
     public void startsBridgeAtLocalhost() {
         PackageInfo webView = new PackageInfo();
         webView.versionName = "120.0";
+        webView.packageName = "com.android.webview";
         ShadowWebView.setCurrentWebViewPackage(webView);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("https://localhost", activity.getBridge().getWebView().getUrl());
