@@ -1,6 +1,6 @@
 #!/bin/sh
 set -e
-npm i
+npm ci
 java -jar /usr/share/java/ivy.jar -retrieve 'target/lib/[artifact]-[revision].[ext]'
 cap=node_modules/@capacitor/android/capacitor/src/main
 for a in target/lib/*.aar; do
